@@ -1,0 +1,8 @@
+package facebook;
+
+/**
+ * Stand-in for the bootstrap class of the Facebook sign-in add-on module.
+ */
+public class FacebookBootstrap
+{
+}
