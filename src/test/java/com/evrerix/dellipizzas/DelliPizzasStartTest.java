@@ -2,7 +2,6 @@ package com.evrerix.dellipizzas;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,25 +55,22 @@ public class DelliPizzasStartTest
         assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 
         V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-        Map<String, Class<?>> modules = runtime.getExternalModules();
-        assertArrayEquals(
-            new Object[] {"facebook", "ti.animation", "com.williamrijksen.onesignal", "av.imageview",
-                "ti.barcode", "ti.playservices"},
-            modules.keySet().toArray());
-        assertEquals(facebook.FacebookBootstrap.class, modules.get("facebook"));
-        assertEquals(ti.animation.TiAnimationBootstrap.class, modules.get("ti.animation"));
-        assertEquals(com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap.class,
-            modules.get("com.williamrijksen.onesignal"));
-        assertEquals(av.imageview.ImageviewAndroidBootstrap.class, modules.get("av.imageview"));
-        assertEquals(ti.barcode.BarcodeBootstrap.class, modules.get("ti.barcode"));
-        assertEquals(ti.playservices.PlayServicesBootstrap.class, modules.get("ti.playservices"));
+        assertEquals(
+            List.of(
+                Map.entry("facebook", facebook.FacebookBootstrap.class),
+                Map.entry("ti.animation", ti.animation.TiAnimationBootstrap.class),
+                Map.entry("com.williamrijksen.onesignal",
+                    com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap.class),
+                Map.entry("av.imageview", av.imageview.ImageviewAndroidBootstrap.class),
+                Map.entry("ti.barcode", ti.barcode.BarcodeBootstrap.class),
+                Map.entry("ti.playservices", ti.playservices.PlayServicesBootstrap.class)),
+            List.copyOf(runtime.getExternalModules().entrySet()));
         assertEquals(Map.of("ti.playservices", ti.playservices.CommonJsSourceProvider.class),
             V8Runtime.getExternalCommonJsModules());
 
+        // The module infos are registered under the same ids, in the same order.
         List<KrollModuleInfo> infos = KrollModule.getCustomModuleInfoList();
-        assertArrayEquals(
-            new Object[] {"facebook", "ti.animation", "com.williamrijksen.onesignal", "av.imageview",
-                "ti.barcode", "ti.playservices"},
+        assertArrayEquals(runtime.getExternalModules().keySet().toArray(),
             infos.stream().map(KrollModuleInfo::getId).toArray());
         for (KrollModuleInfo moduleInfo : infos) {
             assertEquals(moduleInfo.getId().equals("ti.playservices"), moduleInfo.isJSModule());
